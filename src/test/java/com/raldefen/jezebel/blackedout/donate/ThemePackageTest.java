@@ -51,6 +51,7 @@ public class ThemePackageTest {
             assertNotNull(x, BitmapFactory.decodeResource(res, res.getIdentifier(x, "drawable", pkg)));
             assertNotNull(x, BitmapFactory.decodeResource(res, res.getIdentifier(x + "_screen1", "drawable", pkg)));
             File zip = File.createTempFile(x, ".zip");
+            zip.deleteOnExit();
             try (InputStream in = res.openRawResource(res.getIdentifier(x, "raw", pkg))) {
                 Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
